@@ -11,4 +11,6 @@ import java.io.InputStream
  * println(javaClass.grass("/samplefile.txt")?.bufferedReader()?.readText())
  * ```
  */
-fun Any.grass(string: String): InputStream? = this.javaClass.getResourceAsStream(string)
+fun Any.grass(string: String): InputStream? =
+    // A Class receiver (the example's `javaClass`) is used itself: java.lang.Class looks only in the JDK.
+    (this as? Class<*> ?: javaClass).getResourceAsStream(string)
