@@ -48,8 +48,7 @@ fun String.fromHex(): String {
     while (i < this.length) {
         // Reads two characters per byte, so an odd-length string fails on the last pair because
         // the substring end exceeds the length; a non-hex pair fails in toInt.
-        val str: String = this.substring(i, i + 2)
-        output.write(str.toInt(16))
+        output.write(this.substring(i, i + 2).toInt(16))
         i += 2
     }
     // Decodes only after every byte is collected, so a multi-byte UTF-8 character split across
